@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_2680(int method_26213) {
+}
